@@ -37,10 +37,11 @@ public class Afisare_zilnic extends Activity {
 		setContentView(R.layout.afisare_zilnic);
 		SharedPreferences myPrefs = getSharedPreferences("myPrefs",
 				MODE_PRIVATE);
-		// Reads the "admob_"-prefixed keys. A missing key counts as 0.
-		prefdob = myPrefs.getInt("admob_idob", 0);
-		prefmob = myPrefs.getInt("admob_imob", 0);
-		prefyob = myPrefs.getInt("admob_iyob", 0);
+		// Reads the birth date that the form stores. "imob" is 0-based, so 1 is added back. A
+		// missing key counts as 0.
+		prefdob = myPrefs.getInt("idob", 0);
+		prefmob = myPrefs.getInt("imob", 0)+1;
+		prefyob = myPrefs.getInt("iyob", 0);
 		// Example: prefmob 3, prefyob 1990 and day 15 give 2008. Digit sums then give 10 and then
 		// 1, so pd is followed by pd1.
 		valoare_zi_propriu(prefmob+prefyob+Calendar.getInstance().get(Calendar.DATE));

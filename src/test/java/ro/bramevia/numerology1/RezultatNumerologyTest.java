@@ -41,11 +41,6 @@ public class RezultatNumerologyTest {
 		assertEquals(expected.toString(), Screens.prefs().getString(key, null));
 	}
 
-	/** Repeated digit sums of a positive number end at its digital root. */
-	private static int root(int n) {
-		return (n - 1) % 9 + 1;
-	}
-
 	@Test
 	public void numbersFromAStoredNameAndDate() {
 		result("Ana", "Pop", 15, 2, 1990);
@@ -70,9 +65,9 @@ public class RezultatNumerologyTest {
 		label(R.id.button16, R.string.raspuns16, " 3");
 		label(R.id.button17, R.string.raspuns17, " 1");
 		label(R.id.button18, R.string.raspuns18, " 1");
-		label(R.id.button19, R.string.raspuns19, " " + root(15 + 3 + now.get(Calendar.YEAR)));
-		label(R.id.button20, R.string.raspuns20, " " + root(15 + 1990 + now.get(Calendar.MONTH) + 1));
-		label(R.id.button21, R.string.raspuns21, " " + root(3 + 1990 + now.get(Calendar.DAY_OF_MONTH)));
+		label(R.id.button19, R.string.raspuns19, " " + Screens.root(15 + 3 + now.get(Calendar.YEAR)));
+		label(R.id.button20, R.string.raspuns20, " " + Screens.root(15 + 1990 + now.get(Calendar.MONTH) + 1));
+		label(R.id.button21, R.string.raspuns21, " " + Screens.root(3 + 1990 + now.get(Calendar.DAY_OF_MONTH)));
 		label(R.id.textView1, R.string.raspuns22, " 1 - 1 - 15 - 8 - 25 - 16");
 
 		stored("raspuns_dominant", R.string.dominant0, R.string.dominant1, R.string.dominant7);

@@ -55,11 +55,22 @@ final class Screens {
 		return open(new Intent(action));
 	}
 
-	/** The intent that the activity started last, resolved and checked to answer. */
+	/** The intent that the activity started last. */
 	static Intent started(Activity activity) {
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertNotNull("nothing was started", intent);
 		return intent;
+	}
+
+	/** Repeated digit sums of a positive number end at its digital root. */
+	static int root(int n) {
+		return (n - 1) % 9 + 1;
+	}
+
+	/** A string of the app's by its name, such as "pd" + 4. */
+	static String string(String name) {
+		return RuntimeEnvironment.getApplication().getString(RuntimeEnvironment.getApplication()
+				.getResources().getIdentifier(name, "string", "ro.bramevia.numerology1"));
 	}
 
 	static String text(Activity activity, int id) {

@@ -106,19 +106,9 @@ public class ScreensTest {
 		Screens.storeDate(15, 2, 1990);
 		Activity daily = Screens.open(APP + "afisare_zilnic");
 		Calendar now = Calendar.getInstance();
-		int[] pd = {R.string.pd1, R.string.pd2, R.string.pd3, R.string.pd4, R.string.pd5, R.string.pd6,
-				R.string.pd7, R.string.pd8, R.string.pd9};
-		int[] pm = {R.string.pm1, R.string.pm2, R.string.pm3, R.string.pm4, R.string.pm5, R.string.pm6,
-				R.string.pm7, R.string.pm8, R.string.pm9};
-		int[] py = {R.string.py1, R.string.py2, R.string.py3, R.string.py4, R.string.py5, R.string.py6,
-				R.string.py7, R.string.py8, R.string.py9};
-		// repeated digit sums end at the digital root, (n - 1) % 9 + 1
-		String expected = daily.getString(R.string.pd)
-				+ daily.getString(pd[(3 + 1990 + now.get(Calendar.DAY_OF_MONTH) - 1) % 9])
-				+ daily.getString(R.string.pm)
-				+ daily.getString(pm[(15 + 1990 + now.get(Calendar.MONTH) + 1 - 1) % 9])
-				+ daily.getString(R.string.py)
-				+ daily.getString(py[(15 + 3 + now.get(Calendar.YEAR) - 1) % 9]);
+		String expected = Screens.string("pd") + Screens.string("pd" + Screens.root(3 + 1990 + now.get(Calendar.DAY_OF_MONTH)))
+				+ Screens.string("pm") + Screens.string("pm" + Screens.root(15 + 1990 + now.get(Calendar.MONTH) + 1))
+				+ Screens.string("py") + Screens.string("py" + Screens.root(15 + 3 + now.get(Calendar.YEAR)));
 		assertEquals(expected, Screens.text(daily, R.id.textView1));
 	}
 

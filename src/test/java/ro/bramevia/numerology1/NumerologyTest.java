@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -26,10 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 public class NumerologyTest {
 
 	private static Activity form() {
-		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-				.setPackage("ro.bramevia.numerology1");
-		assertEquals(Numerology.class.getName(), Screens.resolve(launcher));
-		return Screens.open(launcher);
+		assertEquals(Numerology.class.getName(), Screens.resolve(Screens.launcher()));
+		return Screens.open(Screens.launcher());
 	}
 
 	private static void touch(Activity form, int action) {

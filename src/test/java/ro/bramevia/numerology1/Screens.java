@@ -34,6 +34,12 @@ final class Screens {
 		prefs().edit().putString("givenname", given).putString("familyname", family).commit();
 	}
 
+	/** What a device's home screen starts: the activity that the manifest marks MAIN/LAUNCHER. */
+	static Intent launcher() {
+		return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+				.setPackage("ro.bramevia.numerology1");
+	}
+
 	/** The class that the package manager starts for an intent, or null. */
 	static String resolve(Intent intent) {
 		ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);

@@ -1,7 +1,6 @@
 package ro.bramevia.numerology1;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,9 +19,7 @@ public class Start {
 
 	@Test
 	public void start() {
-		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-				.setPackage("ro.bramevia.numerology1");
-		Activity activity = Screens.open(launcher);
+		Activity activity = Screens.open(Screens.launcher());
 		System.out.println(activity.getTitle() + " (" + activity.getClass().getName() + ")");
 		print(activity.getWindow().getDecorView());
 	}

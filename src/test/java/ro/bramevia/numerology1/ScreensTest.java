@@ -109,6 +109,8 @@ public class ScreensTest {
 				+ Screens.string("pm") + Screens.string("pm" + Screens.root(15 + 1990 + now.get(Calendar.MONTH) + 1))
 				+ Screens.string("py") + Screens.string("py" + Screens.root(15 + 3 + now.get(Calendar.YEAR)));
 		assertEquals(expected, Screens.text(daily, R.id.textView1));
+		// day, month and year each stand in a paragraph of their own
+		assertEquals(3, expected.split("\n\n").length);
 	}
 
 	@Test

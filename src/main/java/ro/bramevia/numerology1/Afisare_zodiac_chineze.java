@@ -92,10 +92,10 @@ public class Afisare_zodiac_chineze extends Activity {
 	        // case is set, so dates before 5 February 1924 keep semn empty and end on the error
 	        // page.
 	        if (prefyob==1924&&(prefmob==2&&prefdob>=5||prefmob>2)) {semn="Sobolan";element="Lemn";}
-	        // Example: 25 January 1925 or later gives Bivol/Lemn; 24 January 1925 or earlier stays
+	        // Example: 24 January 1925 or later gives Bivol/Lemn; 23 January 1925 or earlier stays
 	        // Sobolan/Lemn, the sign of 1924.
-	        if (prefyob==1925) { if ((prefmob==1&&prefdob>=25)||prefmob>1)	{ semn="Bivol";element="Lemn"; } else {semn="Sobolan";element="Lemn"; } }
-	        if (prefyob==1925) { if ((prefmob==1&&prefdob>=25)||prefmob>1)	{ semn="Bivol";element="Lemn"; } else {semn="Sobolan";element="Lemn"; } }
+	        if (prefyob==1925) { if ((prefmob==1&&prefdob>=24)||prefmob>1)	{ semn="Bivol";element="Lemn"; } else {semn="Sobolan";element="Lemn"; } }
+	        if (prefyob==1925) { if ((prefmob==1&&prefdob>=24)||prefmob>1)	{ semn="Bivol";element="Lemn"; } else {semn="Sobolan";element="Lemn"; } }
 	        // Example: 13 February 1926 or later gives Tigru/Foc, while 12 February 1926 gives
 	        // Bivol/Lemn, the sign of 1925. The sign advances every year and the element every two
 	        // years, so 1926 and 1927 are both Foc.
@@ -118,7 +118,7 @@ public class Afisare_zodiac_chineze extends Activity {
 	        if (prefyob==1940) { if ((prefmob==2&&prefdob>=8)||prefmob>2)	{ semn="Dragon";element="Metal"; } else {semn="Iepure";element="Pamant"; } }
 	        if (prefyob==1941) { if ((prefmob==1&&prefdob>=27)||prefmob>1)	{ semn="Sarpe";element="Metal"; } else {semn="Dragon";element="Metal"; } }
 	        if (prefyob==1942) { if ((prefmob==2&&prefdob>=15)||prefmob>2)	{ semn="Cal";element="Apa"; } else {semn="Sarpe";element="Metal"; } }
-	        if (prefyob==1943) { if ((prefmob==1&&prefdob>=25)||prefmob>1)	{ semn="Capra";element="Apa"; } else {semn="Cal";element="Apa"; } }
+	        if (prefyob==1943) { if ((prefmob==2&&prefdob>=5)||prefmob>2)	{ semn="Capra";element="Apa"; } else {semn="Cal";element="Apa"; } }
 	        if (prefyob==1944) { if ((prefmob==1&&prefdob>=25)||prefmob>1)	{ semn="Maimuta";element="Lemn"; } else {semn="Capra";element="Apa"; } }
 	        if (prefyob==1945) { if ((prefmob==2&&prefdob>=13)||prefmob>2)	{ semn="Cocos";element="Lemn"; } else {semn="Maimuta";element="Lemn"; } }
 	        if (prefyob==1946) { if ((prefmob==2&&prefdob>=2)||prefmob>2)	{ semn="Caine";element="Foc"; } else {semn="Cocos";element="Lemn"; } }
@@ -147,7 +147,7 @@ public class Afisare_zodiac_chineze extends Activity {
 	        if (prefyob==1969) { if ((prefmob==2&&prefdob>=17)||prefmob>2)	{ semn="Cocos";element="Pamant"; } else {semn="Maimuta";element="Pamant"; } }
 	        if (prefyob==1970) { if ((prefmob==2&&prefdob>=6)||prefmob>2)	{ semn="Caine";element="Metal"; } else {semn="Cocos";element="Pamant"; } }
 	        if (prefyob==1971) { if ((prefmob==1&&prefdob>=27)||prefmob>1)	{ semn="Mistret";element="Metal"; } else {semn="Caine";element="Metal"; } }
-	        if (prefyob==1972) { if ((prefmob==2&&prefdob>=16)||prefmob>2)	{ semn="Sobolan";element="Apa"; } else {semn="Mistret";element="Metal"; } }
+	        if (prefyob==1972) { if ((prefmob==2&&prefdob>=15)||prefmob>2)	{ semn="Sobolan";element="Apa"; } else {semn="Mistret";element="Metal"; } }
 	        if (prefyob==1973) { if ((prefmob==2&&prefdob>=3)||prefmob>2)	{ semn="Bivol";element="Apa"; } else {semn="Sobolan";element="Apa"; } }
 	        if (prefyob==1974) { if ((prefmob==1&&prefdob>=23)||prefmob>1)	{ semn="Tigru";element="Lemn"; } else {semn="Bivol";element="Apa"; } }
 	        if (prefyob==1975) { if ((prefmob==2&&prefdob>=11)||prefmob>2)	{ semn="Iepure";element="Lemn"; } else {semn="Tigru";element="Lemn"; } }

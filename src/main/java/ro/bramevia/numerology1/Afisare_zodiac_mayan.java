@@ -73,9 +73,9 @@ protected void onCreate(Bundle savedInstanceState)
      
 
 	// The Date constructor takes years since 1900 and a 0-based month. The reference date below is
-	// built the same way, so month 2 there is March.
-	Date dob = new Date(prefyob, prefmob-1, prefdob);
-	Date verif = new Date(1900, 2, 1);
+	// built the same way, so 0, 2, 1 there is 1 March 1900.
+	Date dob = new Date(prefyob-1900, prefmob-1, prefdob);
+	Date verif = new Date(0, 2, 1);
 	
 	// Returns 0 when the birth date is not after the reference date, so all such dates give the
 	// same sign.

@@ -2,8 +2,8 @@ package ro.bramevia.numerology1;
 
 public final class R {
     public static final class dimen {
-        public static final int version_code=0x7f040000;
-        public static final int version_number=0x7f040001;
+        public static final int version_code=0x7f080000;
+        public static final int version_number=0x7f080001;
     }
     public static final class style {
         public static final int AppBaseTheme=0x7f050000;

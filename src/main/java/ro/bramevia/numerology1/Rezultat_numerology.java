@@ -695,7 +695,7 @@ public class Rezultat_numerology extends Activity {
 		if ((numar>9) && ((numar!=11) && (numar!=22))) { numar=suma_cifre (numar);}
 		Button b7 =(Button) findViewById(R.id.button7);
 		b7.setText(getString(R.string.raspuns07)+" "+Integer.toString(numar));
-		String infinal=getString(R.dimen.version_number);
+		String infinal=getString(R.string.activ0);
 		if (numar==1) {
 			infinal=infinal+getString(R.string.activ1);
 					}		if (numar==2) {
@@ -776,10 +776,10 @@ public class Rezultat_numerology extends Activity {
 
 		String initial;
 		initial="";
-		// Splits on single spaces and takes the first character of every part, so a name of
+		// Splits on runs of spaces and takes the first character of every part, so a name of
 		// several words gives one initial per word. For example, "Ana Maria Pop" → "AMP" → 1 + 4 +
 		// 7 = 12 → 3.
-		String [] separated=fullname.split(" ");
+		String [] separated=fullname.split(" +");
 		for (String value: separated) {
 			initial=initial+value.substring(0, 1);
 		}

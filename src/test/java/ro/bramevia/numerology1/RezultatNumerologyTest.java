@@ -149,6 +149,9 @@ public class RezultatNumerologyTest {
 		result("Ana Maria", "Pop", 1, 0, 2000);
 		label(R.id.button9, R.string.raspuns09, " 3");
 		stored("raspuns_initiale", R.string.initiale0, R.string.initiale3);
+		// two spaces between the words give the same initials
+		result("Ana  Maria", "Pop", 1, 0, 2000);
+		label(R.id.button9, R.string.raspuns09, " 3");
 	}
 
 	@Test

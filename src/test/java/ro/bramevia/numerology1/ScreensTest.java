@@ -127,6 +127,10 @@ public class ScreensTest {
 		// 1984's new year is on 2 February; the day before keeps 1983's sign
 		assertEquals("wood_rat.html", zodiacPage("afisare_zodiac_chineze", 2, 1, 1984));
 		assertEquals("water_pig.html", zodiacPage("afisare_zodiac_chineze", 1, 1, 1984));
+		// the new year fell on 24 January 1925, 5 February 1943 and 15 February 1972
+		assertEquals("wood_ox.html", zodiacPage("afisare_zodiac_chineze", 24, 0, 1925));
+		assertEquals("water_horse.html", zodiacPage("afisare_zodiac_chineze", 4, 1, 1943));
+		assertEquals("water_rat.html", zodiacPage("afisare_zodiac_chineze", 15, 1, 1972));
 		assertEquals("chineze_error.html", zodiacPage("afisare_zodiac_chineze", 4, 1, 1924));
 		assertEquals("chineze_error.html", zodiacPage("afisare_zodiac_chineze", 15, 5, 2021));
 	}
@@ -137,5 +141,8 @@ public class ScreensTest {
 		assertEquals("earth.html", zodiacPage("afisare_zodiac_mayan", 1, 2, 1900));
 		assertEquals("earth.html", zodiacPage("afisare_zodiac_mayan", 15, 0, 1850));
 		assertEquals("knife.html", zodiacPage("afisare_zodiac_mayan", 2, 2, 1900));
+		// the count holds the leap day of 2000: 21 December 2012 is 41203 days on, 123 in the
+		// 260-day count, (123 + 147) % 20 = 10
+		assertEquals("flower.html", zodiacPage("afisare_zodiac_mayan", 21, 11, 2012));
 	}
 }

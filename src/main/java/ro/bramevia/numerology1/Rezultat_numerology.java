@@ -240,8 +240,8 @@ public class Rezultat_numerology extends Activity {
 	 */
 	public final int valoare (String vname) { 
 		int numar=0;
-		char[] passwordInCharArray=vname.toCharArray();
-		for(char temp: passwordInCharArray) {
+		char[] nameInCharArray=vname.toCharArray();
+		for(char temp: nameInCharArray) {
 		    if (Character.toUpperCase(temp)=='A'|| Character.toUpperCase(temp)=='J'||Character.toUpperCase(temp)=='S') {
 		    	numar++;
 		    	d1++;
@@ -500,8 +500,8 @@ public class Rezultat_numerology extends Activity {
 	public void valoare_intim (String gname) {
 
 		int numar=0;
-		char[] passwordInCharArray=gname.toCharArray();
-		for(char temp: passwordInCharArray) {
+		char[] nameInCharArray=gname.toCharArray();
+		for(char temp: nameInCharArray) {
 			if (Character.toUpperCase(temp)=='A') {
 			    numar++;
 			}
@@ -571,8 +571,8 @@ public class Rezultat_numerology extends Activity {
 	public void valoare_realizare(String gname) {
 
 		int numar=0;
-		char[] passwordInCharArray=gname.toCharArray();
-		for(char temp: passwordInCharArray) {
+		char[] nameInCharArray=gname.toCharArray();
+		for(char temp: nameInCharArray) {
 		    if (Character.toUpperCase(temp)=='J'||Character.toUpperCase(temp)=='S') {
 		    	numar=numar+1;
 		    }
@@ -785,8 +785,8 @@ public class Rezultat_numerology extends Activity {
 		}
 		int numar=0;
 
-		char[] passwordInCharArray=initial.toCharArray();
-		for(char temp: passwordInCharArray) {
+		char[] nameInCharArray=initial.toCharArray();
+		for(char temp: nameInCharArray) {
 		    if (Character.toUpperCase(temp)=='A'|| Character.toUpperCase(temp)=='J'||Character.toUpperCase(temp)=='S') {
 		    	numar++;
 		    }
@@ -855,8 +855,8 @@ public class Rezultat_numerology extends Activity {
 	public void valoare_vocala (String fname) {
 
 		char vocala=' ';
-		char[] passwordInCharArray=fname.toCharArray();
-			for(char temp: passwordInCharArray) {
+		char[] nameInCharArray=fname.toCharArray();
+			for(char temp: nameInCharArray) {
 			    // Y counts as a vowel here. The inner check keeps only the first vowel of the
 			    // family name.
 			    if (Character.toUpperCase(temp)=='A'|| Character.toUpperCase(temp)=='U'||Character.toUpperCase(temp)=='E'|| Character.toUpperCase(temp)=='O'||Character.toUpperCase(temp)=='I'||Character.toUpperCase(temp)=='Y') {
@@ -908,8 +908,8 @@ public class Rezultat_numerology extends Activity {
 		// Keeps the last vowel and the last non-vowel of the family name. Every character that is
 		// not A, E, I, O, U or Y counts as a consonant here, including spaces or digits, and those
 		// score 0 below.
-		char[] passwordInCharArray=fname.toCharArray();
-			for(char temp: passwordInCharArray) {
+		char[] nameInCharArray=fname.toCharArray();
+			for(char temp: nameInCharArray) {
 			    if (Character.toUpperCase(temp)=='A'|| Character.toUpperCase(temp)=='U'||Character.toUpperCase(temp)=='E'|| Character.toUpperCase(temp)=='O'||Character.toUpperCase(temp)=='I'||Character.toUpperCase(temp)=='Y')
 			    	{ultima_vocala=Character.toUpperCase(temp);}
 			    else
@@ -919,8 +919,8 @@ public class Rezultat_numerology extends Activity {
 			char prima_consoana=' ';
 			// Keeps the first vowel and the first non-vowel of the given name. ' ' marks "none
 			// found yet" and scores 0 in the lookup.
-			passwordInCharArray=gname.toCharArray();
-				for(char temp: passwordInCharArray) {
+			nameInCharArray=gname.toCharArray();
+				for(char temp: nameInCharArray) {
 				    if (Character.toUpperCase(temp)=='A'|| Character.toUpperCase(temp)=='U'||Character.toUpperCase(temp)=='E'|| Character.toUpperCase(temp)=='O'||Character.toUpperCase(temp)=='I'||Character.toUpperCase(temp)=='Y') {
 				    	if (prima_vocala==' ') {prima_vocala=Character.toUpperCase(temp);}
 				    }
@@ -1109,8 +1109,8 @@ public class Rezultat_numerology extends Activity {
 		// Only the 26 unaccented Latin letters count. Spaces, hyphens, digits and letters with
 		// diacritics are skipped. For example, "AnaPop" gives 6.
 		String litere="QWERTYUIOPLKJHGFDSAZXCVBNM";
-		char[] passwordInCharArray=ngname.toCharArray();
-			for(char temp: passwordInCharArray) {
+		char[] nameInCharArray=ngname.toCharArray();
+			for(char temp: nameInCharArray) {
 			    if (litere.indexOf(Character.toUpperCase(temp))!=-1) {
 			    	numar++;
 			    }

@@ -390,8 +390,8 @@ public class Rezultat_numerology extends Activity {
 		if (rinfinal.equals(getString(R.string.lipsa0))) {
 			rinfinal=rinfinal+getString(R.string.lipsa);
 		}
-		Button b11 =(Button) findViewById(R.id.button2);
-		b11.setText(interpretare);
+		Button b2 =(Button) findViewById(R.id.button2);
+		b2.setText(interpretare);
 		double proc1; int total_litere;
 		String einterpretare="";
 		String eb3="";
@@ -446,11 +446,11 @@ public class Rezultat_numerology extends Activity {
 			eb3=eb3+" 9";
 			einterpretare=einterpretare+getString(R.string.exces9);
 		}
-		Button b12 =(Button) findViewById(R.id.button3);
-		b12.setText(eb3);
-		Button b13 =(Button) findViewById(R.id.button11);
+		Button b3 =(Button) findViewById(R.id.button3);
+		b3.setText(eb3);
+		Button b11 =(Button) findViewById(R.id.button11);
 		// numar_subconstient ranges from 0 to 9. Only 1–9 add a text; 0 gets just the header.
-		b13.setText(getString(R.string.raspuns11)+" "+String.valueOf(numar_subconstient));
+		b11.setText(getString(R.string.raspuns11)+" "+String.valueOf(numar_subconstient));
 		String subconstient=""+getString(R.string.subconstient0);
 		if (numar_subconstient==1) {
 			subconstient=subconstient+getString(R.string.subconstient1);
@@ -497,10 +497,10 @@ public class Rezultat_numerology extends Activity {
 	 * Sums only the vowels A, E, I, O, U and Y, with the valoare table. For example, "Popa" → 6 +
 	 * 1 = 7. The reduced value is also kept in intim.
 	 */
-	public void valoare_intim (String gname) {
+	public void valoare_intim (String fullname) {
 
 		int numar=0;
-		char[] nameInCharArray=gname.toCharArray();
+		char[] nameInCharArray=fullname.toCharArray();
 		for(char temp: nameInCharArray) {
 			if (Character.toUpperCase(temp)=='A') {
 			    numar++;
@@ -568,10 +568,10 @@ public class Rezultat_numerology extends Activity {
 	 * Sums only the consonants. A, E, I, O, U and Y are missing from these checks, so they add
 	 * nothing. For example, "Popa" → 7 + 7 = 14 → 5.
 	 */
-	public void valoare_realizare(String gname) {
+	public void valoare_realizare(String fullname) {
 
 		int numar=0;
-		char[] nameInCharArray=gname.toCharArray();
+		char[] nameInCharArray=fullname.toCharArray();
 		for(char temp: nameInCharArray) {
 		    if (Character.toUpperCase(temp)=='J'||Character.toUpperCase(temp)=='S') {
 		    	numar=numar+1;
@@ -684,8 +684,8 @@ public class Rezultat_numerology extends Activity {
 		prefsEditor.commit();
 	}
 
-	public void valoare_activ(int gname) {
-		int numar=gname;
+	public void valoare_activ(int gnamenumber) {
+		int numar=gnamenumber;
 		// Same reduction, keeping 11 and 22. The reduced value is also stored in activ for the
 		// cosmic number.
 		if ((numar>9) && ((numar!=11) && (numar!=22))) { numar=suma_cifre (numar);}
@@ -729,9 +729,9 @@ public class Rezultat_numerology extends Activity {
 
 
 
-	public void valoare_ereditar (int gname) {
+	public void valoare_ereditar (int fnamenumber) {
 
-		int numar=gname;
+		int numar=fnamenumber;
 		// This reduction has no master exceptions, so 11 becomes 2 and the result is always 0–9.
 		// Only 1–9 have texts; 0 gets just the header.
 		if ((numar>9) ) { numar=suma_cifre (numar);}
@@ -1605,8 +1605,8 @@ public class Rezultat_numerology extends Activity {
 		int numar5=numar1+numar2+numar3+numar4;
 		// suma_cifre is applied only once per input, so a day of 29 contributes 11, not 2.
 		int numar6=suma_cifre (numar1)+suma_cifre (numar2)+suma_cifre (numar3)+suma_cifre (numar4);
-		TextView b22 =(TextView) findViewById(R.id.textView1);
-		b22.setText(getString(R.string.raspuns22)+" "+Integer.toString(numar1)+" - "+Integer.toString(numar2)+" - "+Integer.toString(numar3)+" - "+Integer.toString(numar4)+" - "+Integer.toString(numar5)+" - "+Integer.toString(numar6));
+		TextView tw1 =(TextView) findViewById(R.id.textView1);
+		tw1.setText(getString(R.string.raspuns22)+" "+Integer.toString(numar1)+" - "+Integer.toString(numar2)+" - "+Integer.toString(numar3)+" - "+Integer.toString(numar4)+" - "+Integer.toString(numar5)+" - "+Integer.toString(numar6));
 		return;
 	}
 }

@@ -451,7 +451,7 @@ public class Rezultat_numerology extends Activity {
 		Button b11 =(Button) findViewById(R.id.button11);
 		// numar_subconstient ranges from 0 to 9. Only 1–9 add a text; 0 gets just the header.
 		b11.setText(getString(R.string.raspuns11)+" "+String.valueOf(numar_subconstient));
-		String subconstient=""+getString(R.string.subconstient0);
+		String subconstient=getString(R.string.subconstient0);
 		if (numar_subconstient==1) {
 			subconstient=subconstient+getString(R.string.subconstient1);
 		}
@@ -1607,6 +1607,5 @@ public class Rezultat_numerology extends Activity {
 		int numar6=suma_cifre (numar1)+suma_cifre (numar2)+suma_cifre (numar3)+suma_cifre (numar4);
 		TextView tw1 =(TextView) findViewById(R.id.textView1);
 		tw1.setText(getString(R.string.raspuns22)+" "+Integer.toString(numar1)+" - "+Integer.toString(numar2)+" - "+Integer.toString(numar3)+" - "+Integer.toString(numar4)+" - "+Integer.toString(numar5)+" - "+Integer.toString(numar6));
-		return;
 	}
 }

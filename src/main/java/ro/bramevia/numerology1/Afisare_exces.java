@@ -36,7 +36,7 @@ public class Afisare_exces extends Activity {
 		
 		
 		//BEGIN essential application code
-		String raspuns_dominant = myPrefs.getString("raspuns_exces", null);
+		String raspuns_exces = myPrefs.getString("raspuns_exces", null);
 		//END essential application code 
 		  
 
@@ -80,8 +80,8 @@ public class Afisare_exces extends Activity {
 		TextView tw1 = (TextView) findViewById(R.id.textView1);
 		// Null test must come first, since a missing key reads as null; missing or empty text
 		// shows the exces string, not fara_numar.
-		if (raspuns_dominant != null && raspuns_dominant.equals("") == false) {
-			tw1.setText(raspuns_dominant);
+		if (raspuns_exces != null && raspuns_exces.equals("") == false) {
+			tw1.setText(raspuns_exces);
 		}
 		// daca numarul nu exista, se va afisa un mesaj
 		else {

@@ -36,7 +36,7 @@ public class Afisare_expresie extends Activity {
 		
 		
 		//BEGIN essential application code
-		String raspuns_dominant = myPrefs.getString("raspuns_expresie", null);
+		String raspuns_expresie = myPrefs.getString("raspuns_expresie", null);
 
 		//END essential application code 
 		  
@@ -81,8 +81,8 @@ public class Afisare_expresie extends Activity {
 		TextView tw1 = (TextView) findViewById(R.id.textView1);
 		// getString returns null for a missing key, so the null test must come first; missing or
 		// empty text shows fara_numar.
-		if (raspuns_dominant != null && raspuns_dominant.equals("") == false) {
-			tw1.setText(raspuns_dominant);
+		if (raspuns_expresie != null && raspuns_expresie.equals("") == false) {
+			tw1.setText(raspuns_expresie);
 		}
 		// daca numarul nu exista, se va afisa un mesaj
 		else {

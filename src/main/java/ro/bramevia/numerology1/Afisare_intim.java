@@ -36,7 +36,7 @@ public class Afisare_intim extends Activity {
 		
 		
 		//BEGIN essential application code
-		String raspuns_dominant = myPrefs.getString("raspuns_intim", null);
+		String raspuns_intim = myPrefs.getString("raspuns_intim", null);
 		//END essential application code
 		  
 
@@ -80,8 +80,8 @@ public class Afisare_intim extends Activity {
 		TextView tw1 = (TextView) findViewById(R.id.textView1);
 		// getString returns null for a missing key, so the null test must come first; missing or
 		// empty text shows fara_numar.
-		if (raspuns_dominant != null && raspuns_dominant.equals("") == false) {
-			tw1.setText(raspuns_dominant);
+		if (raspuns_intim != null && raspuns_intim.equals("") == false) {
+			tw1.setText(raspuns_intim);
 		}
 		// daca numarul nu exista, se va afisa un mesaj
 		else {

@@ -36,7 +36,7 @@ public class Afisare_lipsa extends Activity {
 		
 		
 		//BEGIN essential application code
-				String raspuns_dominant = myPrefs.getString("raspuns_lipsa", null);
+				String raspuns_lipsa = myPrefs.getString("raspuns_lipsa", null);
 		//END essential application code
 		  
 
@@ -80,8 +80,8 @@ public class Afisare_lipsa extends Activity {
 		TextView tw1 = (TextView) findViewById(R.id.textView1);
 		// With no else branch, missing or empty text leaves textView1 showing whatever the layout
 		// gives it.
-		if (raspuns_dominant != null && raspuns_dominant.equals("") == false) {
-			tw1.setText(raspuns_dominant);
+		if (raspuns_lipsa != null && raspuns_lipsa.equals("") == false) {
+			tw1.setText(raspuns_lipsa);
 		}
 
 

@@ -27,7 +27,7 @@ public class Afisare_realizare extends Activity {
 		setContentView(R.layout.afisare_realizare);
 		SharedPreferences myPrefs = getSharedPreferences("myPrefs",
 				MODE_PRIVATE);
-		String raspuns_dominant = myPrefs.getString("raspuns_realizare", null);
+		String raspuns_realizare = myPrefs.getString("raspuns_realizare", null);
 		int nr_open = myPrefs.getInt("nr_open", 0);
 		// "nr_open" lives in the same "myPrefs" file every screen here uses. The action is
 		// launched on the eleventh open counted across all of them, and the count then restarts at
@@ -44,8 +44,8 @@ public class Afisare_realizare extends Activity {
 
 		TextView tw1 = (TextView) findViewById(R.id.textView1);
 		// A missing key (null) and an empty string both get the fallback text.
-		if (raspuns_dominant != null && !raspuns_dominant.equals("")) {
-			 tw1.setText(raspuns_dominant);
+		if (raspuns_realizare != null && !raspuns_realizare.equals("")) {
+			 tw1.setText(raspuns_realizare);
 		} else {
 			tw1.setText(getString(R.string.fara_numar));
 		}
